@@ -15,7 +15,7 @@ public class NewUnityActivity extends Activity {
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
 
-		SharedPreferences prefs = getSharedPreferences(getPackageName(), 0);
+		SharedPreferences prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
 		// Synchronous commit stores the flag before UnityPlayerActivity can read it.
 		prefs.edit().putBoolean(TAG, true).commit();
 		
@@ -25,7 +25,7 @@ public class NewUnityActivity extends Activity {
 	}
 	
 	static public boolean IsFromNewActivity(){
-		SharedPreferences prefs = UnityPlayer.currentActivity.getSharedPreferences(UnityPlayer.currentActivity.getPackageName(), 0);
+		SharedPreferences prefs = UnityPlayer.currentActivity.getSharedPreferences(UnityPlayer.currentActivity.getPackageName(), MODE_PRIVATE);
 		boolean ret = prefs.getBoolean(TAG, false);
 		// Clearing makes this one-shot; later calls return false until the next launch.
 		prefs.edit().putBoolean(TAG, false).commit();
