@@ -19,8 +19,7 @@ public class NewUnityActivity extends Activity {
 		// Synchronous commit stores the flag before UnityPlayerActivity can read it.
 		prefs.edit().putBoolean(TAG, true).commit();
 		
-		Intent intent = new Intent(this, UnityPlayerActivity.class);
-		startActivity(intent);
+		startActivity(new Intent(this, UnityPlayerActivity.class));
 		finish();
 	}
 	
